@@ -191,13 +191,15 @@ public class PreReqCheck
         case ERROR_NO_ASL_TABLE:
             key = "TanagramFrame.preReqs.ERROR_NO_ASL_TABLE";
             break;
-        // these fall through to the generic provider error
         case ERROR_OS_VENDOR:
             key = "TanagramFrame.preReqs.ERROR_OS_VENDOR";
+            break;
         case ERROR_OS_PRODUCT:
             key = "TanagramFrame.preReqs.ERROR_OS_PRODUCT";
+            break;
         case ERROR_OS_KERNEL_VER:
             key = "TanagramFrame.preReqs.ERROR_SP_KERNEL_VER";
+            break;
         default:
             key = "TanagramFrame.ProviderVersion.Error";
             break;
