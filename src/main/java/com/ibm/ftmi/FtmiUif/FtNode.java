@@ -102,7 +102,7 @@ public class FtNode extends DefaultMutableTreeNode {
       if (value instanceof Boolean) {
         return FtmiUtil.getCheckboxComponent(value, isSelected, table, "");
       }
-      return FtmiUtil.getLabelComponent(value == null ? "" : value, isSelected, table);
+      return FtmiUtil.getLabelComponent(value, isSelected, table);
     }
   }
 }
