@@ -237,8 +237,8 @@ abstract class FtObject {
       * ftObjectProperties arrays
       */
     if (isFinal) {
-      // After a final terminate, methods that read these arrays, such as getNumProperties and
-      // getInstanceString, throw NullPointerException.
+      // After a final terminate, methods that read these arrays, such as getInstanceString, throw
+      // NullPointerException.
       if (ftObjectKeys != null) {
         for (int i = 0; i < ftObjectKeys.length; i++) {
           ftObjectKeys[i] = null;
@@ -300,8 +300,8 @@ abstract class FtObject {
     * @return Number of properties for this FtObject.
     */
   protected int getNumProperties() {
-    // Throws NullPointerException while ftObjectProperties is null, unlike getNumberToDisplay,
-    // which treats null as zero rows.
+    // Null counts as no properties, as in getNumberToDisplay.
+    if (ftObjectProperties == null) return 0;
     return ftObjectProperties.length;
   }
 
@@ -631,6 +631,8 @@ abstract class FtObject {
     // An object with no properties gets no header row, matching getNumberToDisplay.
     if (dobj.propertyObject.getNumProperties() != 0) {
       isObjectForRow(dobj);
+    } else {
+      dobj.numProperties = 0;
     }
     FtmiDebug.debugPrint(this, lmethod_name, "After call to isObjectForRow");
     if (!dobj.isFound) {

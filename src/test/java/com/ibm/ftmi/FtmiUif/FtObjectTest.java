@@ -68,6 +68,22 @@ public class FtObjectTest {
   }
 
   @Test
+  public void aChildWithoutPropertiesTakesNoRows() {
+    FtMachine parent = family();
+    FtObject empty = parent.getFtChild(0);
+    empty.ftObjectProperties = new Object[0];
+    assertEquals(8, parent.getNumberToDisplay(true));
+    FtObject.DisplayObject row = parent.getDisplayObject(5, true);
+    assertSame(parent.getFtChild(1), row.propertyObject);
+    assertEquals(0, row.propertyNumber);
+
+    empty.ftObjectProperties = null;
+    row = parent.getDisplayObject(5, true);
+    assertSame(parent.getFtChild(1), row.propertyObject);
+    assertEquals(0, row.propertyNumber);
+  }
+
+  @Test
   public void theInstanceStringDoublesBackslashes() {
     assertEquals("CIM_ComputerSystem.CreationClassName=\"CIM_ComputerSystem\",Name=\"LAB\\\\NODE1\"",
                  new FtMachine(GLOBALS, "LAB\\NODE1").getInstanceString());
