@@ -10,13 +10,12 @@ import javax.swing.SwingUtilities;
 // ************************************************************************
 public class ConsoleAsksSvrIfAgentIsAliveCmd extends Command implements CommandCompleteListener, Runnable {
 
-// when inVokeLater is set, the callback is invoked again later on the
-// Swing event dispatch thread after the direct callback.
+// when inVokeLater is set, the callback is invoked later on the
+// Swing event dispatch thread instead of directly.
 //
 	tanCallAgentInterface guiConsole = null;
 	/**
-	 * When true, the completion callback runs twice: once directly and once on the Swing event
-	 * thread.
+	 * When true, the completion callback runs once, on the Swing event thread.
 	 */
 	boolean inVokeLater;                             
 	
@@ -57,12 +56,11 @@ public class ConsoleAsksSvrIfAgentIsAliveCmd extends Command implements CommandC
 		
 		// callback is on the thread that was servicing the call
 		// ReturnCode has other info, a.k.a., send / receive errors
-		guiConsole.AgentIsAliveCommandCompleteCallback(this);
+		if (inVokeLater == false)
+			guiConsole.AgentIsAliveCommandCompleteCallback(this);
 
-		// optionally repeat the callback later on the Swing event thread
+		// optionally defer the callback to the Swing event thread
 		if (inVokeLater == true){
-			// run() calls the same callback a second time with the same output parms, so the
-			// receiver must tolerate a repeat.
 			SwingUtilities.invokeLater(this);
 		} else {
 			if (TWGRas.isTraceSLOT_MANAGER) {
@@ -76,7 +74,7 @@ public class ConsoleAsksSvrIfAgentIsAliveCmd extends Command implements CommandC
 	}  // callback 
 
 	// ***********************************************************************
-	// run is used by invokeLater to repeat the callback on the
+	// run is used by invokeLater to make the callback on the
 	// Swing event thread for GUI processing
 	// ***********************************************************************
 	public void run() {
@@ -86,8 +84,6 @@ public class ConsoleAsksSvrIfAgentIsAliveCmd extends Command implements CommandC
 				" to TanagramFrame function now.");
 		}
 
-		// This is the second call for the same reply. It re-reads the outputs already delivered by
-		// CommandComplete.
 		guiConsole.AgentIsAliveCommandCompleteCallback(this);
 		return;
 	}	

@@ -91,15 +91,14 @@ public class CheckAgentStatusTest {
 	}
 
 	@Test
-	public void aDeferredCallbackRunsAgainOnTheEventThread() throws Exception {
+	public void aDeferredCallbackRunsOnceOnTheEventThread() throws Exception {
 		ServiceNode sn = new ServiceNode();
 		assertTrue(sn.Create());
 		Recorder recorder = new Recorder();
 
 		assertTrue(new CheckAgentStatus(sn, 1).sendToServer(new ConsoleAsksSvrIfAgentIsAliveCmd(recorder, 1, true)));
 		SwingUtilities.invokeAndWait(new Runnable() { public void run() {} });
-		assertEquals(2, recorder.onEventThread.size());
-		assertFalse(recorder.onEventThread.get(0));
-		assertTrue(recorder.onEventThread.get(1));
+		assertEquals(1, recorder.onEventThread.size());
+		assertTrue(recorder.onEventThread.get(0));
 	}
 }
