@@ -32,10 +32,15 @@ public class ServiceNode {
 		return name;
 	}
 
+	/** Ends the connection; a closed node refuses commands. */
+	public void Close() {
+		name = null;
+	}
+
 	/** Hands the command to its agent and returns once it has completed. */
 	public void SendCommand(Command cmd) throws ServiceNodeException, InterruptedException {
 		if (name == null) {
-			throw new ServiceNodeClosedException("service node not created");
+			throw new ServiceNodeClosedException("service node not open");
 		}
 		cmd.complete(agentAnswer(cmd));
 	}
@@ -43,7 +48,7 @@ public class ServiceNode {
 	/** Hands the command to its agent on another thread and returns at once. */
 	public void SendAsynchCommand(final Command cmd) throws ServiceNodeException, InterruptedException {
 		if (name == null) {
-			throw new ServiceNodeClosedException("service node not created");
+			throw new ServiceNodeClosedException("service node not open");
 		}
 		Thread t = new Thread(new Runnable() {
 			public void run() {

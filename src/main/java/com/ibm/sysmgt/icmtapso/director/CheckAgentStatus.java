@@ -18,7 +18,7 @@ public class CheckAgentStatus implements tanCallAgentInterface {
 	
 	ServiceNode m_sn = null;                                  
 	long m_moid = 0;                                     
-	boolean m_cmdComplete = false;                          
+	volatile boolean m_cmdComplete = false;                          
 	int AgentObjectsReturned = 0;                             // number of output objects returned from Agent probe command
 	boolean m_isLocalSN = false;                              // did I create ServiceNode?
 	String m_AgentStringReturned = null;                      // version of Agent from probe
@@ -111,7 +111,7 @@ public class CheckAgentStatus implements tanCallAgentInterface {
 		// other callers that have ServiceNode pass connection object, so don't need to create here
 		if ( m_sn == null ) {
 			// The flag is set before creation is attempted, so the cleanup after the loop also
-			// drops a node whose creation failed.
+			// closes a node whose creation failed.
 			m_isLocalSN = true;		
 			if (!getNewServiceNode()) {
 				retCode = RCODE_AGENT_CMDSENDFAILURE;
@@ -147,13 +147,13 @@ public class CheckAgentStatus implements tanCallAgentInterface {
 		if (TWGRas.isTraceSLOT_MANAGER) {
 			com.tivoli.twg.log.TWGRas.debug(35184372088832L, "CheckAgentStatus: wait for response to complete");
 		}
-		// This polls every 500 ms. It exits only after the callback has set m_cmdComplete.
+		// This polls every 500 ms. It exits after the callback has set m_cmdComplete, or on an
+		// interrupt, which is kept for the caller.
 		do {                                    
 			if (TWGRas.isTraceSLOT_MANAGER) {
 				com.tivoli.twg.log.TWGRas.debug(35184372088832L, ".");
 			} 
-			// An interrupt is swallowed and polling simply continues.
-			try { Thread.sleep(500); } catch(InterruptedException e) { };
+			try { Thread.sleep(500); } catch(InterruptedException e) { Thread.currentThread().interrupt(); break; };
 		} while (!m_cmdComplete);
 
 		if (TWGRas.isTraceSLOT_MANAGER) {
@@ -215,6 +215,7 @@ public class CheckAgentStatus implements tanCallAgentInterface {
 		
 		// check to see if we have a expired local socket
 		if (m_isLocalSN){
+			if (m_sn != null) m_sn.Close();
 			m_sn = null;
 	        m_isLocalSN = false; 
 		}
@@ -380,7 +381,7 @@ public class CheckAgentStatus implements tanCallAgentInterface {
 
 	/**
 	 * Returns false if Create() returns false or throws. m_sn is still left pointing at the failed
-	 * node, and checkIfAgentIsAlive clears it because m_isLocalSN is set.
+	 * node, and checkIfAgentIsAlive closes and clears it because m_isLocalSN is set.
 	 */
 	private boolean getNewServiceNode() {
 		boolean status = true;
