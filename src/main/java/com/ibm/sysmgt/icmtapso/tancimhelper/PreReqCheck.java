@@ -52,14 +52,16 @@ public class PreReqCheck
 
     private int m_lastError = 0;
 
-    private boolean CimError = false;
+    private volatile boolean CimError = false;
     private boolean HardCimError = false;
 
     private CIMInstance m_instance = null;
     private CIMAccessor m_accessor = null;
 
-    private String CimStr;
-    private boolean CimStrDone;
+    private volatile String CimStr;
+    private volatile boolean CimStrDone;
+    // Numbers each request, so a reply to an earlier one that timed out is ignored.
+    private volatile int CimRequest = 0;
 
     /**
      * Only builds the instance and accessor for this moid. No CIM request is made until
@@ -229,6 +231,7 @@ public class PreReqCheck
         // Reset before each request so an earlier result or completion is never taken as this one.
         CimStr = (String) null;
         CimStrDone = false;
+        final int request = ++CimRequest;
 
         CIMProperty irequest = new CIMProperty("root/DEFAULT", prop);
         // Cleared on every call, so callers must test CimError right after each read, as
@@ -238,6 +241,7 @@ public class PreReqCheck
                 public void AccessorError(iCIMAccessor moid,
                                           aCIMError cerror)
                 {
+                    if (request != CimRequest) return;
                     TWGRas.error(35184372088832L, "GetCimStr() error on: " + prop);
                     CimError = true;
                     CimStrDone = true;
@@ -251,6 +255,7 @@ public class PreReqCheck
                 public void GetResponse(iCIMAccessor moid,
                                         aCIMAccessPair pairs[])
                 {
+                    if (request != CimRequest) return;
                     try {
                         // Only the first value of the first property of the first pair is used.
                         // Empty arrays or a null value throw here and are counted as a CIM error.
@@ -272,10 +277,13 @@ public class PreReqCheck
                 break;
             try {
                 Thread.sleep(500);  // wait half a second per try
-            } catch (InterruptedException exception) { }
+            } catch (InterruptedException exception) {
+                Thread.currentThread().interrupt();  // keep it for the caller and stop waiting
+                break;
+            }
         }
 
-        // A timeout counts as a CIM error. CimStr then stays null unless the callback has set it.
+        // A timeout or an interrupt counts as a CIM error. CimStr then stays null unless the callback has set it.
         if (!CimStrDone) {
             TWGRas.debug(35184372088832L, "GetCimStr() did not finish:  " + prop);
             CimError = true;
