@@ -39,7 +39,7 @@ public class UifMsgBundle extends ListResourceBundle {
     + " below the minimum required for operation.<br><br>"
     + "Do you really want to offline the adapter?</html>"},
     {"Internal.3000",
-    "<B>Unknown error occurred:</B><br> An unknown internal FTMI error occurred."},
+    "<html><B>Unknown error occurred:</B><br> An unknown internal FTMI error occurred.</html>"},
     {"Warning.1001.Opt2",
     "No, do not offline the adapter."},
     {"Warning.1001.Opt1",

@@ -39,8 +39,8 @@ public class UifMsgBundle_de extends ListResourceBundle {
     + "erforderlichen Minimum.<br><br>Möchten Sie den Adapter wirklich offline "
     + "setzen?</html>"},
     {"Internal.3000",
-    "<B>Unbekannter Fehler: </B><br>Ein unbekannter interner "
-    + "FTMI-Fehler ist aufgetreten."},
+    "<html><B>Unbekannter Fehler: </B><br>Ein unbekannter interner "
+    + "FTMI-Fehler ist aufgetreten.</html>"},
     {"Warning.1001.Opt2",
     "Nein, Adapter nicht offline setzen."},
     {"Warning.1001.Opt1",

@@ -18,7 +18,7 @@ public class UifMsgBundle_en extends ListResourceBundle {
      * declines it.
      */
     static private final Object[][] contents = {
-        {"Internal.3000", "<B>Unknown error occurred:</B><br> An unknown internal FTMI error occurred."},
+        {"Internal.3000", "<html><B>Unknown error occurred:</B><br> An unknown internal FTMI error occurred.</html>"},
         {"Warning.1000", "<html>Confirm offline operation for an adapter in the extra capacity group.<br>"
              + "You are about to reduce the number of active adapters in this group below the minimum required for operation.<br><br>"
              + "Do you really want to offline the adapter?</html>"},

@@ -18,7 +18,7 @@ public class UifMsgBundle_es extends ListResourceBundle {
      * repeat across warnings, but each warning looks up its own keys.
      */
     static private final Object[][] contents = {
-        {"Internal.3000", "<B>Se ha producido un error desconocido:</B><br> Se ha producido un error FTMI interno desconocido."},
+        {"Internal.3000", "<html><B>Se ha producido un error desconocido:</B><br> Se ha producido un error FTMI interno desconocido.</html>"},
         {"Warning.1000", "<html>Confirme la operaci\u00f3n de fuera de l\u00ednea para un adaptador del grupo de capacidad adicional. <br>"
              + "Va a reducir el n\u00famero de adaptadores activos de este grupo por debajo del m\u00ednimo necesario para la operaci\u00f3n. <br><br>"
              + "\u00bfDesea realmente poner fuera de l\u00ednea el adaptador?</html>"},

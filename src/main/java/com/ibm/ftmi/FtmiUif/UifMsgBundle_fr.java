@@ -18,7 +18,7 @@ public class UifMsgBundle_fr extends ListResourceBundle {
      * empty row.
      */
     static private final Object[][] contents = {
-        {"Internal.3000", "<B>Erreur inconnue :</B><br> Une erreur FTMI interne inconnue s'est produite."},
+        {"Internal.3000", "<html><B>Erreur inconnue :</B><br> Une erreur FTMI interne inconnue s'est produite.</html>"},
         {"Warning.1000", "<html>Confirmez l'op\u00e9ration de mise hors ligne d'une carte dans le groupe \u00e0 capacit\u00e9 \u00e9tendue.<br>"
              + "Vous \u00eates sur le point de r\u00e9duire le nombre de cartes actives dans ce groupe \u00e0 un nombre inf\u00e9rieur au minimum requis pour un fonctionnement correct.<br><br>"
              + "Confirmez-vous la mise hors ligne de la carte ?</html>"},

@@ -17,7 +17,7 @@ public class UifMsgBundle_ja extends ListResourceBundle {
      * the file's own encoding or the strings are decoded wrongly.
      */
     static private final Object[][] contents = {
-        {"Internal.3000", "<B>不明なエラーが発生:</B><br>不明な内部 FTMI エラーが発生しました。"},
+        {"Internal.3000", "<html><B>不明なエラーが発生:</B><br>不明な内部 FTMI エラーが発生しました。</html>"},
         {"Warning.1000", "<html>エクストラ・キャパシティー・グループのアダプターのオフライン操作を確認してください。<br>" + "このグループのアクティブ・アダプターの数を、操作に必要な最小数よりも少なくしようとしています。<br><br>" + "アダプターをオフラインにしますか?</html>"},
         {"Warning.1000.Opt1", "はい、アダプターをオフラインにします。"},
         {"Warning.1000.Opt2", "いいえ、アダプターをオフラインにしません。"},

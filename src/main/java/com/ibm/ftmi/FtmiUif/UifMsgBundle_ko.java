@@ -17,7 +17,7 @@ public class UifMsgBundle_ko extends ListResourceBundle {
      * saved encoding. Each warning keeps its own Opt1 and Opt2 keys.
      */
     static private final Object[][] contents = {
-        {"Internal.3000", "<B>알 수 없는 오류가 발생했습니다.</B><br> 알 수 없는 내부 FTMI 오류가 발생했습니다."},
+        {"Internal.3000", "<html><B>알 수 없는 오류가 발생했습니다.</B><br> 알 수 없는 내부 FTMI 오류가 발생했습니다.</html>"},
         {"Warning.1000", "<html>여분의 용량 그룹에 있는 어댑터에 대한 오프라인 조작을 확인하십시오. <br>"
              + "이 그룹에 있는 활성 어댑터 수를 조작에 필요한 최소값 아래로 줄이려고 합니다. <br><br>"
              + "어댑터를 오프라인하시겠습니까? </html>"},

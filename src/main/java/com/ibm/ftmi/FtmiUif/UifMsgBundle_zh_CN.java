@@ -17,7 +17,7 @@ public class UifMsgBundle_zh_CN extends ListResourceBundle {
     */
    private static final Object[][] contents = {
          { "Internal.3000",
-                 "<B>发生了未知错误：</B><br>发生了未知内部 FTMI 错误。" },
+                 "<html><B>发生了未知错误：</B><br>发生了未知内部 FTMI 错误。</html>" },
          { "Warning.1000", "<html>确认对额外容量组中的某个适配器执行脱机操作。<br>"
                  + "即将把此组中的活动适配器数减少到操作所需要的最小值以下。<br><br>确实要将该适配器脱机吗？</html>" },
          { "Warning.1000.Opt1", "是，将该适配器脱机。" },

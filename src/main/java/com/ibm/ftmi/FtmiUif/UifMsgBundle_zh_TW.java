@@ -27,7 +27,7 @@ public class UifMsgBundle_zh_TW extends ListResourceBundle
     //----------------------------------------------------------------------------
     private static final Object[][] contents = {
     
-        { "Internal.3000", "<B>發生不明錯誤：</B><br>發生不明內部 FTMI 錯誤。" },
+        { "Internal.3000", "<html><B>發生不明錯誤：</B><br>發生不明內部 FTMI 錯誤。</html>" },
         { "Warning.1000", "<html>" +
                     "確認額外容量群組中配接卡的離線作業。<br>" +
                     "這將會使此群組的作用中配接卡數目低於作業最小需求。<br><br>" +

@@ -189,7 +189,7 @@ public class UifNlsBundle_fr extends ListResourceBundle
         { "cim.PhysicalElement.property.0.desc", "Si cette condition est vraie, l'\u00E9l\u00E9ment physique (carte, puce) est sous tension." },
         { "cim.PhysicalElement.property.1.desc", "Si cette condition est vraie, l'\u00E9l\u00E9ment physique (carte, puce) est amovible." },
         { "cim.PhysicalElement.property.2.desc", "Si cette condition est vraie, l'\u00E9l\u00E9ment physique (carte, puce) est rempla\u00E7able." },
-        { "cim.PhysicalElement.property.3.desc", "Si cette condition est vraie, l'\u00E9l\u00E9ment physique (carte, puce) peut \u00EAtre remplac\u00E9 \u00E0 chaud. Consultez \u00E9galement la valeur de la propri\u00E9t\u00E9 Emplacement prenant en charge le remplacement \u00E0 chaud pour \u0007l'emplacement." },
+        { "cim.PhysicalElement.property.3.desc", "Si cette condition est vraie, l'\u00E9l\u00E9ment physique (carte, puce) peut \u00EAtre remplac\u00E9 \u00E0 chaud. Consultez \u00E9galement la valeur de la propri\u00E9t\u00E9 Emplacement prenant en charge le remplacement \u00E0 chaud pour l'emplacement." },
 
         { "cim.Availability.value.0", "" },
         { "cim.Availability.value.1", "Autre" },
