@@ -283,7 +283,8 @@ public class PreReqCheck
             }
         }
 
-        // A timeout or an interrupt counts as a CIM error. CimStr then stays null unless the callback has set it.
+        // A timeout or an interrupt counts as a CIM error. CimStr then stays null unless the
+        // callback has set it.
         if (!CimStrDone) {
             TWGRas.debug(35184372088832L, "GetCimStr() did not finish:  " + prop);
             CimError = true;
