@@ -1,5 +1,6 @@
 package com.ibm.sysmgt.icmtapso.director;
 
+import com.ibm.sysmgt.icmtapso.server.IcmtApsoServerConstants;
 import com.tivoli.twg.libs.Command;
 import com.tivoli.twg.libs.CommandCompleteListener;
 import com.tivoli.twg.libs.IntelByteBuffer;
@@ -10,28 +11,28 @@ import javax.swing.SwingUtilities;
 // ************************************************************************
 public class ConsoleAsksSvrIfAgentIsAliveCmd extends Command implements CommandCompleteListener, Runnable {
 
-// when inVokeLater is set, the callback is invoked later on the
+// when invokeLater is set, the callback is invoked later on the
 // Swing event dispatch thread instead of directly.
 //
 	tanCallAgentInterface guiConsole = null;
 	/**
 	 * When true, the completion callback runs once, on the Swing event thread.
 	 */
-	boolean inVokeLater;                             
+	boolean invokeLater;                             
 	
     // create a new ConsoleAsksSvrIfAgentIsAliveCmd() keyed to callback instance 
 	public ConsoleAsksSvrIfAgentIsAliveCmd(tanCallAgentInterface callbackObj, long activationID, boolean deferCallback){
-		super(512L);
+		super(IcmtApsoServerConstants.IS_AGENT_SUPPORTED);
 
 		// Registering itself as the listener makes the framework call CommandComplete, which
 		// forwards the reply to callbackObj.
 		setCommandCompleteListener(this);		// sets up call back so I can notify the GUI
 		guiConsole = callbackObj;               // handle so the callback knows where to notify 
-		inVokeLater = deferCallback;			// false is standard call from GUI ThreadEventDispatch methods
+		invokeLater = deferCallback;			// false is standard call from GUI ThreadEventDispatch methods
 		
 		// the destination parm may need to be set via text name because we simply do
 		// not know type of remote server as it may be a Cim 4.1 server or a JNI 4.2 server
-		SetDestinationAddress("IcmtApsoService");	// works for old and new remote agent
+		SetDestinationAddress(IcmtApsoServerConstants.SERVICE_NAME);	// works for old and new remote agent
 	    								    
 		// only data to be added for outgoing message:
 		// the activationID as a 64 bit value
@@ -56,11 +57,11 @@ public class ConsoleAsksSvrIfAgentIsAliveCmd extends Command implements CommandC
 		
 		// callback is on the thread that was servicing the call
 		// ReturnCode has other info, a.k.a., send / receive errors
-		if (inVokeLater == false)
+		if (invokeLater == false)
 			guiConsole.AgentIsAliveCommandCompleteCallback(this);
 
 		// optionally defer the callback to the Swing event thread
-		if (inVokeLater == true){
+		if (invokeLater == true){
 			SwingUtilities.invokeLater(this);
 		} else {
 			if (TWGRas.isTraceSLOT_MANAGER) {
