@@ -113,13 +113,13 @@ public class PreReqCheck
             for(i=0; i<m_AgentVersion.length(); i++){
                 if (m_AgentVersion.charAt(i) == '.') break;
             }
-            String temp = String.copyValueOf(m_AgentVersion.toCharArray(), 0, i);
+            String majorVersion = String.copyValueOf(m_AgentVersion.toCharArray(), 0, i);
 
             TWGRas.debug(35184372088832L, "********************* ");
-            TWGRas.debug(35184372088832L, "********************* compare :"+temp+" with "+m_AgentVersion);
+            TWGRas.debug(35184372088832L, "********************* compare :"+majorVersion+" with "+m_AgentVersion);
             TWGRas.debug(35184372088832L, "********************* ");
 
-            if (!temp.equals(m_Backlevel_Agent)) {
+            if (!majorVersion.equals(m_Backlevel_Agent)) {
                 m_lastError = ERROR_AGENT_VERSION;
                 TWGRas.debug(35184372088832L,
                              "Agent version does not match console version");
@@ -164,7 +164,6 @@ public class PreReqCheck
      */
     public static String GetErrorMsg(int error)
     {
-        String msg = "";
         // the resource key
         String key = "";
 
@@ -229,7 +228,7 @@ public class PreReqCheck
         TWGRas.entry(35184372088832L, "GetCimStr()");
 
         // Reset before each request so an earlier result or completion is never taken as this one.
-        CimStr = (String) null;
+        CimStr = null;
         CimStrDone = false;
         final int request = ++CimRequest;
 
