@@ -185,8 +185,7 @@ abstract class FtObject {
     */
   public int init() {
     FtmiDebug.debugPrint(this, "init", "Called");
-    int rc = getProperties();
-    return rc;
+    return getProperties();
   }
 
   /**
@@ -524,8 +523,6 @@ abstract class FtObject {
   public int getProperties() {
     String lmethod_name = "getProperties";
     FtmiDebug.debugPrint(this, lmethod_name, "Called");
-    
-    int result = 0;
 
     /**
       * It's ok if this object has no properties - base implementation
@@ -568,7 +565,7 @@ abstract class FtObject {
     accessor.GetValue(accessPairSet, response);
 
     // Always 0 on return, whether or not the request later succeeds.
-    return result;
+    return 0;
   }
 
   /**
@@ -680,6 +677,5 @@ abstract class FtObject {
   }
 
   public void dumpDisplayObject(DisplayObject dobject) {
-    String lmethod_name = "dumpDisplayObject";
   }
 }

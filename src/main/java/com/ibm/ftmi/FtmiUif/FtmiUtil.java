@@ -153,7 +153,6 @@ public class FtmiUtil {
                                                boolean isSelected,
                                                JTable table,
                                                String message) {
-    String methodName="getCheckboxComponent";
     JCheckBox locCB = new JCheckBox();
     locCB.setText(message);
     if (isSelected) {
@@ -162,9 +161,9 @@ public class FtmiUtil {
     } else {
       locCB.setBackground( Color.white);
     }
-    String tmpString = (String)(value.toString());
+    String tmpString = value.toString();
     // Checked only when value.toString() is exactly "true", case-sensitive.
-    locCB.setSelected( tmpString.compareTo( "true" ) == 0 ? true : false );
+    locCB.setSelected( tmpString.compareTo( "true" ) == 0 );
     return locCB;
   }
 
@@ -172,9 +171,8 @@ public class FtmiUtil {
                                             boolean isSelected,
                                             JTable table) {
     JLabel locLabel = new JLabel();
-    String tmpString = (String)(value.toString());
-    locLabel.setText(tmpString);
-    return (Component)(locLabel);
+    locLabel.setText(value.toString());
+    return locLabel;
   }
 
   public static Component getComboBoxComponent(Object value,
@@ -190,11 +188,10 @@ public class FtmiUtil {
       FtmiDebug.debugPrint(className, methodName, "Adding item " + tmpStringArray[i]);
       cBox.addItem(tmpStringArray[i].toString());
     }
-    return (Component)(cBox);
+    return cBox;
   } 
 
   public static void initColumnSizes(JTable table, int[]columnWidths) {
-    String methodName = "initColumnSizes";
 
     // columnWidths needs an entry for every column in the table, or indexing fails.
     for (int i = 0; i < table.getColumnCount(); i++) {
