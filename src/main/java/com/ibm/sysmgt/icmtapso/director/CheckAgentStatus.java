@@ -117,8 +117,7 @@ public class CheckAgentStatus implements tanCallAgentInterface {
 				retCode = RCODE_AGENT_CMDSENDFAILURE;
 				com.tivoli.twg.log.TWGRas.error(35184372088832L, "CheckAgentStatus - Could not create SN");
 				break;	
-			} else 
-			m_isLocalSN = true;
+			}
 		}
 		
 		// is the agent considered online at server?
