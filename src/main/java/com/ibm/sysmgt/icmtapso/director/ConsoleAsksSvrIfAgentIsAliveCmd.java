@@ -55,15 +55,13 @@ public class ConsoleAsksSvrIfAgentIsAliveCmd extends Command implements CommandC
 				ReturnCode() + ", NumOutputParms=" + NumOutputParms());
 		}
 		
-		// callback is on the thread that was servicing the call
-		// ReturnCode has other info, a.k.a., send / receive errors
-		if (invokeLater == false)
-			guiConsole.AgentIsAliveCommandCompleteCallback(this);
-
 		// optionally defer the callback to the Swing event thread
 		if (invokeLater == true){
 			SwingUtilities.invokeLater(this);
 		} else {
+			// callback is on the thread that was servicing the call
+			// ReturnCode has other info, a.k.a., send / receive errors
+			guiConsole.AgentIsAliveCommandCompleteCallback(this);
 			if (TWGRas.isTraceSLOT_MANAGER) {
 				com.tivoli.twg.log.TWGRas.debug(35184372088832L, 
 					"ConsoleAsksSvrIfAgentIsAliveCmd finished");
